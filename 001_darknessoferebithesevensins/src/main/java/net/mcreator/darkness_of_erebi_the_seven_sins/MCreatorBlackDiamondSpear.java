@@ -1,0 +1,37 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlackDiamondSpear extends darkness_of_erebi_the_seven_sins.ModElement {
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:blackdiamondspear")
+	public static final Item block = null;
+	public MCreatorBlackDiamondSpear(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDSPEAR", 1, 4300, 4f, 6f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("blackdiamondspear").setRegistryName("blackdiamondspear").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darkness_of_erebi_the_seven_sins:blackdiamondspear", "inventory"));
+	}
+}

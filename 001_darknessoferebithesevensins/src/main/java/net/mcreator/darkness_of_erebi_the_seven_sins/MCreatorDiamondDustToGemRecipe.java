@@ -1,0 +1,16 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorDiamondDustToGemRecipe extends darkness_of_erebi_the_seven_sins.ModElement {
+	public MCreatorDiamondDustToGemRecipe(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondDust.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+	}
+}

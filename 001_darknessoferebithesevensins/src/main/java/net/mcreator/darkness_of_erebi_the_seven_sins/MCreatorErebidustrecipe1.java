@@ -1,0 +1,7 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+public class MCreatorErebidustrecipe1 extends darkness_of_erebi_the_seven_sins.ModElement {
+	public MCreatorErebidustrecipe1(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+	}
+}

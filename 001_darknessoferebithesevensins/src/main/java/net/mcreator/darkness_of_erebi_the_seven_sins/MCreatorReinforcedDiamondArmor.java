@@ -1,0 +1,55 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorReinforcedDiamondArmor extends darkness_of_erebi_the_seven_sins.ModElement {
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorReinforcedDiamondArmor(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR",
+				"darkness_of_erebi_the_seven_sins:reinforced_diamond_", 75, new int[] { 5, 9, 12, 5 }, 9, null, 0.5F);
+		instance.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforceddiamondarmorhelmet")
+						.setRegistryName("reinforceddiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforceddiamondarmorbody")
+						.setRegistryName("reinforceddiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforceddiamondarmorlegs")
+						.setRegistryName("reinforceddiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforceddiamondarmorboots")
+						.setRegistryName("reinforceddiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:reinforceddiamondarmorboots", "inventory"));
+	}
+}

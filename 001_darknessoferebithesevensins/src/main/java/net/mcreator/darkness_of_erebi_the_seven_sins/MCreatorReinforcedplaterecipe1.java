@@ -1,0 +1,9 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+public class MCreatorReinforcedplaterecipe1 extends darkness_of_erebi_the_seven_sins.ModElement {
+
+    public MCreatorReinforcedplaterecipe1(darkness_of_erebi_the_seven_sins instance) {
+        super(instance);
+    }
+
+}

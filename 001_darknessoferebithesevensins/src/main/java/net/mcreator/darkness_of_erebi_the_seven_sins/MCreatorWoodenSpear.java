@@ -1,0 +1,38 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWoodenSpear extends darkness_of_erebi_the_seven_sins.ModElement {
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:woodenspear")
+	public static final Item block = null;
+	public MCreatorWoodenSpear(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WOODENSPEAR", 0, 80, (float) 4, (float) 2.5f, 4)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("woodenspear").setRegistryName("woodenspear").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darkness_of_erebi_the_seven_sins:woodenspear", "inventory"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorErebiPickaxe extends darkness_of_erebi_the_seven_sins.ModElement {
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:erebipickaxe")
+	public static final Item block = null;
+
+	public MCreatorErebiPickaxe(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EREBIPICKAXE", 6, 3000, 12f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("erebipickaxe").setRegistryName("erebipickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:erebipickaxe", "inventory"));
+	}
+}

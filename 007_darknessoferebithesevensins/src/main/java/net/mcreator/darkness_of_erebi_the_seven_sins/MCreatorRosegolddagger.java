@@ -1,0 +1,40 @@
+package net.mcreator.darkness_of_erebi_the_seven_sins;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRosegolddagger extends darkness_of_erebi_the_seven_sins.ModElement {
+	@GameRegistry.ObjectHolder("darkness_of_erebi_the_seven_sins:rosegolddagger")
+	public static final Item block = null;
+
+	public MCreatorRosegolddagger(darkness_of_erebi_the_seven_sins instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ROSEGOLDDAGGER", 1, 4600, 4f, 10f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("rosegolddagger").setRegistryName("rosegolddagger").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("darkness_of_erebi_the_seven_sins:rosegolddagger", "inventory"));
+	}
+}
