@@ -28,6 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -49,8 +50,10 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("darkness_of_erebi_the_seven_sins:drainedzombie"), 180);
 	}
 
 	@SideOnly(Side.CLIENT)

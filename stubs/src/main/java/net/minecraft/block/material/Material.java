@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151595_p = new Material("sand");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

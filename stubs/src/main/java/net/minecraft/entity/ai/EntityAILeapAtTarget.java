@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: an AI task, kept in the mob's task list.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

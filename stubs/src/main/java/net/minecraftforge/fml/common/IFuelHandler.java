@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2: tells the furnace how long a stack burns.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
