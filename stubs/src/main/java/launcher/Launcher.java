@@ -46,7 +46,7 @@ import sun.misc.Unsafe;
 public final class Launcher {
 	public final String modId;
 	public final Object mod;
-	public RenderManager renderManager;
+	public final RenderManager renderManager;
 	private final List<Class<?>> classes = new ArrayList<>();
 
 	private Launcher(File source) throws Exception {
@@ -148,10 +148,12 @@ public final class Launcher {
 		out.printf("%d blocks, %d items, %d biomes, %d entities, %d smelting recipes, %d entity renderers%n", blocks.size(), items.size(),
 				biomes.size(), entities.size(), FurnaceRecipes.instance().getSmeltingList().size(), renderManager.getEntityRenderMap().size());
 		for (Block block : blocks)
-			out.println("block  " + block.getRegistryName() + " (" + block.getMaterial() + ", harvest " + block.getHarvestTool(null) + " "
-					+ block.getHarvestLevel(null) + ")");
+			out.printf("block  %s (%s, %s, %s sound, hardness %s, resistance %s, light %d, opacity %d, %s level %d, tab %s)%n",
+					block.getRegistryName(), block.getTranslationKey(), block.getMaterial(), block.getSoundType(), block.getBlockHardness(), block.getExplosionResistance(),
+					block.getLightValue(), block.getLightOpacity(), block.getHarvestTool(null), block.getHarvestLevel(null), block.getCreativeTab());
 		for (Item item : items)
-			out.println("item   " + item.getRegistryName() + " (" + kind(item.getClass()) + ")");
+			out.println("item   " + item.getRegistryName() + " (" + kind(item.getClass()) + ", " + item.getTranslationKey() + ", tab "
+					+ item.getCreativeTab() + ")");
 		for (Biome biome : biomes)
 			out.println("biome  " + biome.getRegistryName() + " (" + biome.biomeName + ")");
 		for (EntityEntry entry : entities) {

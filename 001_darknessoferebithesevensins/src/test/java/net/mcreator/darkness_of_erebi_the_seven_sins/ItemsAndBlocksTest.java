@@ -29,6 +29,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
 class ItemsAndBlocksTest {
@@ -132,5 +133,6 @@ class ItemsAndBlocksTest {
 				MCreatorCrazyspider.EntityCustom.class, MCreatorPosessedCreeper.EntityCustom.class)));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.biome == desert && e.itemWeight == 8));
 		assertTrue(BiomeManager.spawnBiomes.contains(desert));
+		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.FOREST));
 	}
 }

@@ -70,7 +70,7 @@ class LoadTest {
 		String listing = out.toString();
 		assertTrue(listing.contains("18 blocks, 126 items, 1 biomes, 10 entities, 18 smelting recipes, 7 entity renderers"), listing);
 		assertTrue(listing.contains("block  darkness_of_erebi_the_seven_sins:erebiowore"));
-		assertTrue(listing.contains("item   darkness_of_erebi_the_seven_sins:ameipickaxe (ItemPickaxe)"));
+		assertTrue(listing.contains("item   darkness_of_erebi_the_seven_sins:ameipickaxe (ItemPickaxe"));
 		assertTrue(listing.contains("entity darkness_of_erebi_the_seven_sins:fugu (EntityLiving), spawns as creature in finedesert"));
 	}
 }

@@ -62,10 +62,6 @@ public class ItemArmor extends Item {
 			return toughness;
 		}
 
-		public String getName() {
-			return textureName;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -20,8 +20,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layerRenderers.add(layer);
 	}
-
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
 }

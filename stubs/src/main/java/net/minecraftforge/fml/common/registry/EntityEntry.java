@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
 	private final String name;
-	final int[] egg;
+	private final int[] egg;
 
 	EntityEntry(Class<? extends Entity> entityClass, String name, int[] egg) {
 		this.entityClass = entityClass;
