@@ -8,12 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
 	private final String name;
-	private final int[] egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int[] egg) {
+	EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;
 		this.name = name;
-		this.egg = egg;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
@@ -22,11 +20,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	/** The spawn egg's two colours, or null for an entity with no egg. */
-	public int[] getEgg() {
-		return egg;
 	}
 
 	public Entity newInstance(World world) {
