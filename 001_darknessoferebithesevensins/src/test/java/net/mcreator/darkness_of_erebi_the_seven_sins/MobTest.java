@@ -18,8 +18,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -72,6 +74,12 @@ class MobTest {
 		@SuppressWarnings("unchecked")
 		Render<Entity> zombieRender = (Render<Entity>) TestMod.LAUNCHER.renderManager.getEntityRenderMap().get(MCreatorDrainedZombie.EntityCustom.class);
 		assertEquals("darkness_of_erebi_the_seven_sins:textures/drained_zombie.png", zombieRender.getTexture(spawn("drainedzombie")).toString());
+		EntityLivingBase bug = (EntityLivingBase) spawn("bedbug");
+		bug.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldenDagger.block));
+		@SuppressWarnings("unchecked")
+		RenderLivingBase<EntityLivingBase> bugRender = (RenderLivingBase<EntityLivingBase>) TestMod.LAUNCHER.renderManager.getEntityRenderMap()
+				.get(MCreatorBedbug.EntityCustom.class);
+		bugRender.doRender(bug); // the silverfish model has no arm: holding an item must not cast it to a biped's
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -74,7 +75,12 @@ public class MCreatorBedbug extends darkness_of_erebi_the_seven_sins.ModElement 
 					return new ResourceLocation("darkness_of_erebi_the_seven_sins:textures/bed_bug.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					// the silverfish model has no arm to move the item to
+				}
+			});
 			return customRender;
 		});
 	}

@@ -20,4 +20,15 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layerRenderers.add(layer);
 	}
+
+	public ModelBase func_177087_b() {
+		return mainModel;
+	}
+
+	/** Nothing is drawn: each layer is run over the entity. */
+	@SuppressWarnings("unchecked")
+	public void doRender(T entity) {
+		for (LayerRenderer<?> layer : layerRenderers)
+			((LayerRenderer<T>) layer).doRenderLayer(entity);
+	}
 }

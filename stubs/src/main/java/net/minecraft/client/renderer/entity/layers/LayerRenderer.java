@@ -4,4 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.entity.EntityLivingBase;
 
 public interface LayerRenderer<E extends EntityLivingBase> {
+	default void doRenderLayer(E entity) {
+	}
 }
