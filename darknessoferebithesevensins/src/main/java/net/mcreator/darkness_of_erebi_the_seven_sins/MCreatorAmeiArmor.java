@@ -24,13 +24,13 @@ public class MCreatorAmeiArmor extends darkness_of_erebi_the_seven_sins.ModEleme
 
 	public MCreatorAmeiArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMEIARMOR", "darkness_of_erebi_the_seven_sins:amei_", 895, new int[]{8, 20, 24, 8}, 13,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMEIARMOR", "darkness_of_erebi_the_seven_sins:amei_", 895, new int[]{8, 20, 24, 8}, 13,
 				null, 3f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ameiarmorhelmet").setRegistryName("ameiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ameiarmorbody").setRegistryName("ameiarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ameiarmorlegs").setRegistryName("ameiarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ameiarmorboots").setRegistryName("ameiarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ameiarmorhelmet").setRegistryName("ameiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ameiarmorbody").setRegistryName("ameiarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ameiarmorlegs").setRegistryName("ameiarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ameiarmorboots").setRegistryName("ameiarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

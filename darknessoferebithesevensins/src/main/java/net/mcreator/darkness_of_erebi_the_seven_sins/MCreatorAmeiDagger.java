@@ -23,7 +23,7 @@ public class MCreatorAmeiDagger extends darkness_of_erebi_the_seven_sins.ModElem
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMEIDAGGER", 1, 4853, 4.5f, 5.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

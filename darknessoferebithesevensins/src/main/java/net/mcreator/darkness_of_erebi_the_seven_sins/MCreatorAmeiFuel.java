@@ -9,7 +9,7 @@ public class MCreatorAmeiFuel extends darkness_of_erebi_the_seven_sins.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAmeiCrystal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAmeiCrystal.block, 1).func_77973_b())
 			return 16000;
 		return 0;
 	}

@@ -23,7 +23,7 @@ public class MCreatorAmeiHoe extends darkness_of_erebi_the_seven_sins.ModElement
 		super(instance);
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AMEIHOE", 1, 6000, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

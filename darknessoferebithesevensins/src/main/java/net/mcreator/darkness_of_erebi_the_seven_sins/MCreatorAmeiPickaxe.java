@@ -23,7 +23,7 @@ public class MCreatorAmeiPickaxe extends darkness_of_erebi_the_seven_sins.ModEle
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMEIPICKAXE", 4, 6000, 20f, 9f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class MCreatorAmeiShovel extends darkness_of_erebi_the_seven_sins.ModElem
 		super(instance);
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMEISHOVEL", 4, 6000, 20f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class MCreatorAmeiSpear extends darkness_of_erebi_the_seven_sins.ModEleme
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMEISPEAR", 1, 6800, 4f, 7.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class MCreatorAmeiSword extends darkness_of_erebi_the_seven_sins.ModEleme
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMEISWORD", 1, 6000, 4f, 6.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondDagger extends darkness_of_erebi_the_seven_sins
 						4f, 4.5f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<>();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("sword", 1);
 						return ret.keySet();
 					}

@@ -11,7 +11,7 @@ public class MCreatorBlackDiamondDustToGemRecipe extends darkness_of_erebi_the_s
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackDiamondDust.block, (int) (1)),
-				new ItemStack(MCreatorBlackiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackDiamondDust.block, 1),
+				new ItemStack(MCreatorBlackiamond.block, 1), 1F);
 	}
 }

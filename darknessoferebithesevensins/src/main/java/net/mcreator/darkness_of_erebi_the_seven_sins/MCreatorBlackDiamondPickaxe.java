@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondPickaxe extends darkness_of_erebi_the_seven_sin
 			/* Makes it able to be used as a tool */
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class MCreatorChain extends darkness_of_erebi_the_seven_sins.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

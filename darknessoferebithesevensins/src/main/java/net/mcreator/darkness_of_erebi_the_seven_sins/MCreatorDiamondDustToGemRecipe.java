@@ -11,6 +11,6 @@ public class MCreatorDiamondDustToGemRecipe extends darkness_of_erebi_the_seven_
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondDust.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondDust.block, 1), new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

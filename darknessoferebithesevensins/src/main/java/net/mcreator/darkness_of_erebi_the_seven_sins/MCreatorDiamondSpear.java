@@ -24,7 +24,7 @@ public class MCreatorDiamondSpear extends darkness_of_erebi_the_seven_sins.ModEl
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DIAMONDSPEAR", 1, 1600, 4f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

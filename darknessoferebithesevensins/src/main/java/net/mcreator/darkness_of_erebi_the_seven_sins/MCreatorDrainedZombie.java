@@ -90,7 +90,7 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldenDagger.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldenDagger.block, 1));
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,27 +152,27 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

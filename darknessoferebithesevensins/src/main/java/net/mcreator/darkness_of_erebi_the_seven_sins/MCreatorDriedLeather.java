@@ -46,7 +46,7 @@ public class MCreatorDriedLeather extends darkness_of_erebi_the_seven_sins.ModEl
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -114,7 +114,7 @@ public class MCreatorEatenOre extends darkness_of_erebi_the_seven_sins.ModElemen
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150347_e, 1));
 		}
 	}
 }

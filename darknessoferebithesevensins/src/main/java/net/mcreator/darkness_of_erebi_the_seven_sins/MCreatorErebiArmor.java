@@ -23,15 +23,15 @@ public class MCreatorErebiArmor extends darkness_of_erebi_the_seven_sins.ModElem
 	public static final Item boots = null;
 	public MCreatorErebiArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EREBIARMOR", "darkness_of_erebi_the_seven_sins:erebi_crystal_", 250, new int[]{3, 7, 9, 3}, 16,
-				(net.minecraft.util.SoundEvent) null, 4.5F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("erebiarmorhelmet").setRegistryName("erebiarmorhelmet")
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EREBIARMOR", "darkness_of_erebi_the_seven_sins:erebi_crystal_", 250, new int[]{3, 7, 9, 3}, 16,
+				null, 4.5F);
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("erebiarmorhelmet").setRegistryName("erebiarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("erebiarmorbody").setRegistryName("erebiarmorbody")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("erebiarmorbody").setRegistryName("erebiarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("erebiarmorlegs").setRegistryName("erebiarmorlegs")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("erebiarmorlegs").setRegistryName("erebiarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("erebiarmorboots").setRegistryName("erebiarmorboots")
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("erebiarmorboots").setRegistryName("erebiarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

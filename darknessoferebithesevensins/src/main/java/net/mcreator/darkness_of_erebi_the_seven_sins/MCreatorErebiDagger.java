@@ -23,7 +23,7 @@ public class MCreatorErebiDagger extends darkness_of_erebi_the_seven_sins.ModEle
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EREBIDAGGER", 1, 1500, 4f, 3.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -11,7 +11,7 @@ public class MCreatorErebiDustToIngotRecipe extends darkness_of_erebi_the_seven_
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorErebiDust.block, (int) (1)),
-				new ItemStack(MCreatorErebiIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorErebiDust.block, 1),
+				new ItemStack(MCreatorErebiIngot.block, 1), 1F);
 	}
 }

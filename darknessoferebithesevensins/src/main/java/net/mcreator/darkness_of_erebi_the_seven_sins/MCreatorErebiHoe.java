@@ -24,7 +24,7 @@ public class MCreatorErebiHoe extends darkness_of_erebi_the_seven_sins.ModElemen
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EREBIHOE", 1, 3000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -11,7 +11,7 @@ public class MCreatorErebiIngotRecipe extends darkness_of_erebi_the_seven_sins.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorErebiOWOre.block, (int) (1)),
-				new ItemStack(MCreatorErebiIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorErebiOWOre.block, 1),
+				new ItemStack(MCreatorErebiIngot.block, 1), 3F);
 	}
 }

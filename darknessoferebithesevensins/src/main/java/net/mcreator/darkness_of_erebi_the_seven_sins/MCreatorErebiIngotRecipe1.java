@@ -11,7 +11,7 @@ public class MCreatorErebiIngotRecipe1 extends darkness_of_erebi_the_seven_sins.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorErebiNetherOre.block, (int) (1)),
-				new ItemStack(MCreatorErebiIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorErebiNetherOre.block, 1),
+				new ItemStack(MCreatorErebiIngot.block, 1), 1F);
 	}
 }

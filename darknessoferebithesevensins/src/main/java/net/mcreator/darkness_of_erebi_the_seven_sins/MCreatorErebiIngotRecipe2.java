@@ -11,7 +11,7 @@ public class MCreatorErebiIngotRecipe2 extends darkness_of_erebi_the_seven_sins.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorErebiEndOre.block, (int) (1)),
-				new ItemStack(MCreatorErebiIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorErebiEndOre.block, 1),
+				new ItemStack(MCreatorErebiIngot.block, 1), 1F);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorErebiShovel extends darkness_of_erebi_the_seven_sins.ModEle
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EREBISHOVEL", 4, 3000, 9f, 6f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

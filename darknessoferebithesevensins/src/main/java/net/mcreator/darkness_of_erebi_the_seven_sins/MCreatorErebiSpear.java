@@ -24,7 +24,7 @@ public class MCreatorErebiSpear extends darkness_of_erebi_the_seven_sins.ModElem
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EREBISPEAR", 1, 3000, 2.5f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class MCreatorGoldDust extends darkness_of_erebi_the_seven_sins.ModElemen
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

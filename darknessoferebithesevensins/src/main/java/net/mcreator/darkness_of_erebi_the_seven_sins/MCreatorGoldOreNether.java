@@ -12,6 +12,6 @@ public class MCreatorGoldOreNether extends darkness_of_erebi_the_seven_sins.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1);
 	}
 }

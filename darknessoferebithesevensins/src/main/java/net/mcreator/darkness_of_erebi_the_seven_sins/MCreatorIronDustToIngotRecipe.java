@@ -12,6 +12,6 @@ public class MCreatorIronDustToIngotRecipe extends darkness_of_erebi_the_seven_s
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorIronIngotEnd extends darkness_of_erebi_the_seven_sins.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronEndOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronEndOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

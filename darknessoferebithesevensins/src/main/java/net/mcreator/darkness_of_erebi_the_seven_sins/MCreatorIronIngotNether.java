@@ -12,6 +12,6 @@ public class MCreatorIronIngotNether extends darkness_of_erebi_the_seven_sins.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronNetherOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronNetherOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorOnionBread extends darkness_of_erebi_the_seven_sins.ModElem
 			super(13, 0.3f, false);
 			func_77655_b("onionbread");
 			setRegistryName("onionbread");
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

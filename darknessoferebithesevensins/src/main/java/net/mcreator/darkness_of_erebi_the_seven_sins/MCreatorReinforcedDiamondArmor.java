@@ -24,19 +24,19 @@ public class MCreatorReinforcedDiamondArmor extends darkness_of_erebi_the_seven_
 
 	public MCreatorReinforcedDiamondArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_diamond_", 75, new int[] { 5, 9, 12, 5 }, 9, null, 0.5F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforceddiamondarmorhelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforceddiamondarmorhelmet")
 						.setRegistryName("reinforceddiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforceddiamondarmorbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforceddiamondarmorbody")
 						.setRegistryName("reinforceddiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforceddiamondarmorlegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforceddiamondarmorlegs")
 						.setRegistryName("reinforceddiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforceddiamondarmorboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforceddiamondarmorboots")
 						.setRegistryName("reinforceddiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

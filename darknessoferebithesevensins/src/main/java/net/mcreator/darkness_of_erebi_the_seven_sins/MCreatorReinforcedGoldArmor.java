@@ -24,19 +24,19 @@ public class MCreatorReinforcedGoldArmor extends darkness_of_erebi_the_seven_sin
 
 	public MCreatorReinforcedGoldArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDGOLDARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDGOLDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_gold_", 20, new int[] { 2, 5, 8, 3 }, 9, null, 0F);
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldarmorhelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgoldarmorhelmet")
 						.setRegistryName("reinforcedgoldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldarmorbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgoldarmorbody")
 						.setRegistryName("reinforcedgoldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldarmorlegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgoldarmorlegs")
 						.setRegistryName("reinforcedgoldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldarmorboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgoldarmorboots")
 						.setRegistryName("reinforcedgoldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -44,7 +44,7 @@ public class MCreatorReinforcedGoldPlate extends darkness_of_erebi_the_seven_sin
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -13,8 +13,8 @@ public class MCreatorReinforcedIngotRecipe extends darkness_of_erebi_the_seven_s
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorReinforcedIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorReinforcedIngot.block, 1), 1F);
 	}
 
 }

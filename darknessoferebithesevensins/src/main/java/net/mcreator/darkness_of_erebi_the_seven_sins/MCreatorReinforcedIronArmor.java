@@ -24,18 +24,18 @@ public class MCreatorReinforcedIronArmor extends darkness_of_erebi_the_seven_sin
 
 	public MCreatorReinforcedIronArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_iron_", 200, new int[] { 3, 8, 9, 3 }, 9, null, 0.1f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedironarmorhelmet").setRegistryName("reinforcedironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedironarmorbody").setRegistryName("reinforcedironarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedironarmorlegs").setRegistryName("reinforcedironarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedironarmorboots").setRegistryName("reinforcedironarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -24,19 +24,19 @@ public class MCreatorReinforcedblackdiamondarmor extends darkness_of_erebi_the_s
 
 	public MCreatorReinforcedblackdiamondarmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDBLACKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDBLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced-black_diamond_", 425, new int[] { 5, 12, 15, 6 }, 9, null,
 				0f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedblackdiamondarmorhelmet")
 				.setRegistryName("reinforcedblackdiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedblackdiamondarmorbody").setRegistryName("reinforcedblackdiamondarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedblackdiamondarmorlegs").setRegistryName("reinforcedblackdiamondarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedblackdiamondarmorboots").setRegistryName("reinforcedblackdiamondarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

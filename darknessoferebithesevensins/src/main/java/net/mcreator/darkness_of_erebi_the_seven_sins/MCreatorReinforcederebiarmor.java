@@ -24,19 +24,19 @@ public class MCreatorReinforcederebiarmor extends darkness_of_erebi_the_seven_si
 
     public MCreatorReinforcederebiarmor(darkness_of_erebi_the_seven_sins instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDEREBIARMOR",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDEREBIARMOR",
                 "darkness_of_erebi_the_seven_sins:reinforced_erebi_crystal_", 420, new int[]{5, 11, 14, 5}, 8, null,
                 5.0F);
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("reinforcederebiarmorhelmet").setRegistryName("reinforcederebiarmorhelmet"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("reinforcederebiarmorbody").setRegistryName("reinforcederebiarmorbody"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("reinforcederebiarmorlegs").setRegistryName("reinforcederebiarmorlegs"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("reinforcederebiarmorboots").setRegistryName("reinforcederebiarmorboots"))
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

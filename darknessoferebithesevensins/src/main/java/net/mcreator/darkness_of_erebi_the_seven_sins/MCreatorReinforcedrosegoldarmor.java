@@ -24,19 +24,19 @@ public class MCreatorReinforcedrosegoldarmor extends darkness_of_erebi_the_seven
 
     public MCreatorReinforcedrosegoldarmor(darkness_of_erebi_the_seven_sins instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDROSEGOLDARMOR",
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("REINFORCEDROSEGOLDARMOR",
                 "darkness_of_erebi_the_seven_sins:reinforced_rose_gold_", 500, new int[]{6, 14, 17, 6}, 9, null,
                 0.5F);
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("reinforcedrosegoldarmorhelmet").setRegistryName("reinforcedrosegoldarmorhelmet"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("reinforcedrosegoldarmorbody").setRegistryName("reinforcedrosegoldarmorbody"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("reinforcedrosegoldarmorlegs").setRegistryName("reinforcedrosegoldarmorlegs"))
                 .func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("reinforcedrosegoldarmorboots").setRegistryName("reinforcedrosegoldarmorboots"))
                 .func_77637_a(CreativeTabs.field_78037_j));
     }

@@ -11,7 +11,7 @@ public class MCreatorRoseGoldDustToIngotRecipe extends darkness_of_erebi_the_sev
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoseGoldDust.block, (int) (1)),
-				new ItemStack(MCreatorRoseGoldIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoseGoldDust.block, 1),
+				new ItemStack(MCreatorRoseGoldIngot.block, 1), 1F);
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorRoseGoldIngot extends darkness_of_erebi_the_seven_sins.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

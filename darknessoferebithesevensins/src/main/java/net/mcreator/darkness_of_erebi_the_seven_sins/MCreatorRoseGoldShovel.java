@@ -23,7 +23,7 @@ public class MCreatorRoseGoldShovel extends darkness_of_erebi_the_seven_sins.Mod
 		super(instance);
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ROSEGOLDSHOVEL", 1, 4600, 16F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -23,7 +23,7 @@ public class MCreatorRosegolddagger extends darkness_of_erebi_the_seven_sins.Mod
 		super(instance);
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ROSEGOLDDAGGER", 1, 4600, 4F, 4.75f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
