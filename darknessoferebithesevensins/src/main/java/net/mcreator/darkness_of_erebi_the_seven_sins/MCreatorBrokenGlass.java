@@ -64,7 +64,7 @@ public class MCreatorBrokenGlass extends darkness_of_erebi_the_seven_sins.ModEle
         }
 
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(MCreatorGlassShard.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorGlassShard.block, 1));
         }
     }
 }

@@ -64,7 +64,7 @@ public class MCreatorClearGlass extends darkness_of_erebi_the_seven_sins.ModElem
         }
 
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(MCreatorGlassShard.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorGlassShard.block, 1));
         }
     }
 }

@@ -88,7 +88,7 @@ public class MCreatorDamnedSkeleton extends darkness_of_erebi_the_seven_sins.Mod
                 null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entityToRender) {
-                return new ItemStack(Items.field_151032_g, (int) (1));
+                return new ItemStack(Items.field_151032_g, 1);
             }
         });
     }
@@ -108,7 +108,7 @@ public class MCreatorDamnedSkeleton extends darkness_of_erebi_the_seven_sins.Mod
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
         }
 
         @Override
@@ -118,22 +118,22 @@ public class MCreatorDamnedSkeleton extends darkness_of_erebi_the_seven_sins.Mod
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151032_g, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
         @Override
@@ -172,19 +172,19 @@ public class MCreatorDamnedSkeleton extends darkness_of_erebi_the_seven_sins.Mod
 
         // Fires a custom arrow towards the target, aiming slightly upwards over distance
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorReinforcedGoldArmor.helmet, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorReinforcedGoldArmor.helmet, 1).func_77973_b(), 1);
         }
     }
 

@@ -68,7 +68,7 @@ public class MCreatorGlassChicken extends darkness_of_erebi_the_seven_sins.ModEl
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext()) {
 			list.add(itr.next());
 		}
@@ -97,22 +97,22 @@ public class MCreatorGlassChicken extends darkness_of_erebi_the_seven_sins.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGlassShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGlassShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
@@ -141,8 +141,7 @@ public class MCreatorGlassChicken extends darkness_of_erebi_the_seven_sins.ModEl
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -153,13 +152,13 @@ public class MCreatorGlassChicken extends darkness_of_erebi_the_seven_sins.ModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorGlassShard.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorGlassShard.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorBrokenGlass.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorBrokenGlass.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

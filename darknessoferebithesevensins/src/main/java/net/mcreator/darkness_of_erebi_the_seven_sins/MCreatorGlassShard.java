@@ -48,7 +48,7 @@ public class MCreatorGlassShard extends darkness_of_erebi_the_seven_sins.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}
