@@ -46,7 +46,7 @@ public class MCreatorAmeiDust extends darkness_of_erebi_the_seven_sins.ModElemen
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -12,6 +12,6 @@ public class MCreatorAmeiDustRecipe extends darkness_of_erebi_the_seven_sins.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmeiDust.block, (int) (1)), new ItemStack(MCreatorAmeiCrystal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmeiDust.block, 1), new ItemStack(MCreatorAmeiCrystal.block, 1), 1F);
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorBedbug extends darkness_of_erebi_the_seven_sins.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,12 +139,9 @@ public class MCreatorBedbug extends darkness_of_erebi_the_seven_sins.ModElement 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBedBugTouch.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBedBugTouch.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -12,6 +12,6 @@ public class MCreatorClearGlassREcipe1 extends darkness_of_erebi_the_seven_sins.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFineSand.block, (int) (1)), new ItemStack(MCreatorClearGlass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFineSand.block, 1), new ItemStack(MCreatorClearGlass.block, 1), 1F);
 	}
 }

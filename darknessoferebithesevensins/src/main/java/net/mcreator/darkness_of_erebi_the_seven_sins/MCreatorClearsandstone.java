@@ -66,7 +66,7 @@ public class MCreatorClearsandstone extends darkness_of_erebi_the_seven_sins.Mod
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150322_A, (int) (1), 0));
+			drops.add(new ItemStack(Blocks.field_150322_A, 1, 0));
 		}
 	}
 }
