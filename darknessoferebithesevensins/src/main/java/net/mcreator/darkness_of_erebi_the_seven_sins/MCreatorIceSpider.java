@@ -1,7 +1,5 @@
 package net.mcreator.darkness_of_erebi_the_seven_sins;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -39,7 +36,7 @@ public class MCreatorIceSpider extends darkness_of_erebi_the_seven_sins.ModEleme
 	public static final int ENTITYID_RANGED = 22;
 	public MCreatorIceSpider(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("darkness_of_erebi_the_seven_sins", "icespider"), ENTITYID).name("icespider")
 				.tracker(64, 1, true).egg(-16751002, -13369345).build());
 	}
@@ -94,20 +91,20 @@ public class MCreatorIceSpider extends darkness_of_erebi_the_seven_sins.ModEleme
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAncientIceSheets.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAncientIceSheets.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 		
@@ -145,7 +142,7 @@ public class MCreatorIceSpider extends darkness_of_erebi_the_seven_sins.ModEleme
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.darkness_of_erebi_the_seven_sins;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,7 +39,7 @@ public class MCreatorPosessedCreeper extends darkness_of_erebi_the_seven_sins.Mo
 	public static final int ENTITYID_RANGED = 18;
 	public MCreatorPosessedCreeper(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("darkness_of_erebi_the_seven_sins", "posessedcreeper"), ENTITYID)
 				.name("posessedcreeper").tracker(64, 1, true).egg(-16777216, -65536).build());
 	}
@@ -51,11 +49,11 @@ public class MCreatorPosessedCreeper extends darkness_of_erebi_the_seven_sins.Mo
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("darkness_of_erebi_the_seven_sins:posessedcreeper"), 180);
 	}
-	private Biome[] allbiomes(RegistryNamespaced registry) {
-		Iterator iter = registry.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iter = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iter.hasNext()) {
-			list.add((Biome) iter.next());
+			list.add(iter.next());
 		}
 		return list.toArray(new Biome[list.size()]);
 	}
@@ -79,7 +77,7 @@ public class MCreatorPosessedCreeper extends darkness_of_erebi_the_seven_sins.Mo
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (1.4)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1.4F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 		}
@@ -89,21 +87,21 @@ public class MCreatorPosessedCreeper extends darkness_of_erebi_the_seven_sins.Mo
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		
@@ -137,7 +135,7 @@ public class MCreatorPosessedCreeper extends darkness_of_erebi_the_seven_sins.Mo
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAmeiCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAmeiCrystal.block, 1).func_77973_b(), 1);
 		}
 	}
 }
