@@ -24,7 +24,7 @@ public class MCreatorActualGrinder extends darkness_of_erebi_the_seven_sins.ModE
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ACTUALGRINDER", 0, 15, 0f, 0f, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
