@@ -24,7 +24,7 @@ public class MCreatorAmeiPickaxe extends darkness_of_erebi_the_seven_sins.ModEle
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMEIPICKAXE", 64, 6000, 20f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 64);
 				return ret.keySet();
 			}

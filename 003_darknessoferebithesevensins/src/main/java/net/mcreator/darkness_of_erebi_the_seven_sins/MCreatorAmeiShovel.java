@@ -24,7 +24,7 @@ public class MCreatorAmeiShovel extends darkness_of_erebi_the_seven_sins.ModElem
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMEISHOVEL", 64, 6000, 20f, 6.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 64);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorBlackDiamondPickaxe extends darkness_of_erebi_the_seven_sin
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 5, 5000, 14f, 5.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorBlackDiamondShovel extends darkness_of_erebi_the_seven_sins
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 5, 6300, 10f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}

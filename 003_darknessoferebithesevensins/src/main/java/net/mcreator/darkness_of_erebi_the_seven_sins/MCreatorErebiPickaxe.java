@@ -24,7 +24,7 @@ public class MCreatorErebiPickaxe extends darkness_of_erebi_the_seven_sins.ModEl
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EREBIPICKAXE", 6, 3000, 12f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorErebiShovel extends darkness_of_erebi_the_seven_sins.ModEle
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EREBISHOVEL", 5, 3000, 9f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}
