@@ -1,7 +1,5 @@
 package net.mcreator.darkness_of_erebi_the_seven_sins;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -31,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +39,7 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 	public static final int ENTITYID_RANGED = 2;
 	public MCreatorDrainedZombie(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("darkness_of_erebi_the_seven_sins", "drainedzombie"), ENTITYID).name("drainedzombie")
 				.tracker(64, 1, true).egg(-16763956, -10027060).build());
 	}
@@ -87,7 +84,7 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldenDagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldenDagger.block, 1));
 		}
 		
 		public EnumCreatureAttribute func_70668_bt() {
@@ -95,21 +92,21 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
@@ -145,7 +142,7 @@ public class MCreatorDrainedZombie extends darkness_of_erebi_the_seven_sins.ModE
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }
