@@ -22,9 +22,9 @@ public class MCreatorBlackDiamondDagger extends darkness_of_erebi_the_seven_sins
    public MCreatorBlackDiamondDagger(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDDAGGER", 1, 2300, 4.0F, 23.0F, 4)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDDAGGER", 1, 2300, 4.0F, 23.0F, 4)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 1);
                return ret.keySet();
             }

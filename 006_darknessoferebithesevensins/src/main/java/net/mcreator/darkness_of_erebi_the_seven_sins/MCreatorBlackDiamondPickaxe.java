@@ -22,9 +22,9 @@ public class MCreatorBlackDiamondPickaxe extends darkness_of_erebi_the_seven_sin
    public MCreatorBlackDiamondPickaxe(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 4, 5000, 8.0F, 5.0F, 2)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 4, 5000, 8.0F, 5.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("pickaxe", 4);
                return ret.keySet();
             }

@@ -22,9 +22,9 @@ public class MCreatorBlackDiamondSword extends darkness_of_erebi_the_seven_sins.
    public MCreatorBlackDiamondSword(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDSWORD", 1, 4600, 4.0F, 24.0F, 2)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDSWORD", 1, 4600, 4.0F, 24.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 1);
                return ret.keySet();
             }

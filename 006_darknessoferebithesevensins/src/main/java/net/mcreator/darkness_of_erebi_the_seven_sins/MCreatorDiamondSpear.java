@@ -22,9 +22,9 @@ public class MCreatorDiamondSpear extends darkness_of_erebi_the_seven_sins.ModEl
    public MCreatorDiamondSpear(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("DIAMONDSPEAR", 1, 1600, 4.0F, 15.0F, 2)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("DIAMONDSPEAR", 1, 1600, 4.0F, 15.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 1);
                return ret.keySet();
             }

@@ -24,18 +24,18 @@ public class MCreatorErebiArmor extends darkness_of_erebi_the_seven_sins.ModElem
 
    public MCreatorErebiArmor(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
-      ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("EREBIARMOR", "darkness_of_erebi_the_seven_sins:erebi_crystal_", 40, new int[]{6, 15, 18, 6}, 16, null, 4.5F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EREBIARMOR", "darkness_of_erebi_the_seven_sins:erebi_crystal_", 40, new int[]{6, 15, 18, 6}, 16, null, 4.5F);
       instance.items.add(() -> {
-         return (Item)(new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD)).func_77655_b("erebiarmorhelmet").setRegistryName("erebiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("erebiarmorhelmet").setRegistryName("erebiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (Item)(new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST)).func_77655_b("erebiarmorbody").setRegistryName("erebiarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("erebiarmorbody").setRegistryName("erebiarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (Item)(new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS)).func_77655_b("erebiarmorlegs").setRegistryName("erebiarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("erebiarmorlegs").setRegistryName("erebiarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add(() -> {
-         return (Item)(new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET)).func_77655_b("erebiarmorboots").setRegistryName("erebiarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("erebiarmorboots").setRegistryName("erebiarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

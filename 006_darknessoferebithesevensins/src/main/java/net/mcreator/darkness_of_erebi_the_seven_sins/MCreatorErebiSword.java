@@ -22,9 +22,9 @@ public class MCreatorErebiSword extends darkness_of_erebi_the_seven_sins.ModElem
    public MCreatorErebiSword(darkness_of_erebi_the_seven_sins instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("EREBISWORD", 1, 3000, 4.0F, 19.0F, 2)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("EREBISWORD", 1, 3000, 4.0F, 19.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 1);
                return ret.keySet();
             }
