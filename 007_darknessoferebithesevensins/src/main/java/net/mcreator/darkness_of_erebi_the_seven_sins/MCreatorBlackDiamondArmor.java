@@ -24,18 +24,18 @@ public class MCreatorBlackDiamondArmor extends darkness_of_erebi_the_seven_sins.
 
 	public MCreatorBlackDiamondArmor(darkness_of_erebi_the_seven_sins instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:black_diamond_", 50, new int[]{3, 8, 10, 4}, 24, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackdiamondarmorlegs").setRegistryName("blackdiamondarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackdiamondarmorboots").setRegistryName("blackdiamondarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

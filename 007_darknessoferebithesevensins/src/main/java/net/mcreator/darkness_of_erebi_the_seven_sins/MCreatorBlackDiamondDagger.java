@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondDagger extends darkness_of_erebi_the_seven_sins
 				EnumHelper.addToolMaterial("BLACKDIAMONDDAGGER", 1, 2300, 4f, 11f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

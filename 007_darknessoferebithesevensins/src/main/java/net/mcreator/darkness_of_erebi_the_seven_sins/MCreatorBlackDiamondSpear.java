@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondSpear extends darkness_of_erebi_the_seven_sins.
 				EnumHelper.addToolMaterial("BLACKDIAMONDSPEAR", 1, 4300, 4f, 13f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondSword extends darkness_of_erebi_the_seven_sins.
 				EnumHelper.addToolMaterial("BLACKDIAMONDSWORD", 1, 4600, 4f, 12f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

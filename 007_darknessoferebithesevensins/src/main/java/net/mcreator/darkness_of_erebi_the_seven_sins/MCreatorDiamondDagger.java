@@ -25,7 +25,7 @@ public class MCreatorDiamondDagger extends darkness_of_erebi_the_seven_sins.ModE
 				EnumHelper.addToolMaterial("DIAMONDDAGGER", 1, 780, 4f, 6.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

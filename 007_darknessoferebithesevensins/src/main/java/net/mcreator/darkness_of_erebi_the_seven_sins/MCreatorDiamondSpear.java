@@ -25,7 +25,7 @@ public class MCreatorDiamondSpear extends darkness_of_erebi_the_seven_sins.ModEl
 				EnumHelper.addToolMaterial("DIAMONDSPEAR", 1, 1600, 4f, 7.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

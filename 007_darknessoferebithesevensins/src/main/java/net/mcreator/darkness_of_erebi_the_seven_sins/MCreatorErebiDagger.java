@@ -25,7 +25,7 @@ public class MCreatorErebiDagger extends darkness_of_erebi_the_seven_sins.ModEle
 				EnumHelper.addToolMaterial("EREBIDAGGER", 1, 1500, 4f, 8.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

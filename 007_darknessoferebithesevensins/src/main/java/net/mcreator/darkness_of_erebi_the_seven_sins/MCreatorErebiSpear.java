@@ -25,7 +25,7 @@ public class MCreatorErebiSpear extends darkness_of_erebi_the_seven_sins.ModElem
 				EnumHelper.addToolMaterial("EREBISPEAR", 1, 3000, 2.5f, 10f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorErebiSword extends darkness_of_erebi_the_seven_sins.ModElem
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EREBISWORD", 1, 3000, 4f, 9.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

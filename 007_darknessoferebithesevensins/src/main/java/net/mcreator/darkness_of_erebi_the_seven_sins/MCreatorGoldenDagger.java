@@ -24,7 +24,7 @@ public class MCreatorGoldenDagger extends darkness_of_erebi_the_seven_sins.ModEl
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDENDAGGER", 1, 16, 5f, 2.5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorIronSpear extends darkness_of_erebi_the_seven_sins.ModEleme
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSPEAR", 1, 400, 4f, 6.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorRosegolddagger extends darkness_of_erebi_the_seven_sins.Mod
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ROSEGOLDDAGGER", 1, 4600, 4f, 10f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

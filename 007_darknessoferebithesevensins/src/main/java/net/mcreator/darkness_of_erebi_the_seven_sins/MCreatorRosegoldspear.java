@@ -24,7 +24,7 @@ public class MCreatorRosegoldspear extends darkness_of_erebi_the_seven_sins.ModE
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ROSEGOLDSPEAR", 1, 4600, 3f, 12.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

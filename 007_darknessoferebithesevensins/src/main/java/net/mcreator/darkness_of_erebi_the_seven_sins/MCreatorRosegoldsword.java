@@ -24,7 +24,7 @@ public class MCreatorRosegoldsword extends darkness_of_erebi_the_seven_sins.ModE
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ROSEGOLDSWORD", 1, 4600, 4.5f, 11f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

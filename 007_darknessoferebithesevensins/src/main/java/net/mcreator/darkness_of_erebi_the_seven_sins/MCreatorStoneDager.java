@@ -24,7 +24,7 @@ public class MCreatorStoneDager extends darkness_of_erebi_the_seven_sins.ModElem
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STONEDAGER", 1, 100, 4f, 2.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
