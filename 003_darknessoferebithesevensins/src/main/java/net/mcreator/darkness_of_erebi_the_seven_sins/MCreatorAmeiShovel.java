@@ -25,7 +25,7 @@ public class MCreatorAmeiShovel extends darkness_of_erebi_the_seven_sins.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 64);
+				ret.put("shovel", 64);
 				return ret.keySet();
 			}
 		}.func_77655_b("ameishovel").setRegistryName("ameishovel").func_77637_a(CreativeTabs.field_78040_i));

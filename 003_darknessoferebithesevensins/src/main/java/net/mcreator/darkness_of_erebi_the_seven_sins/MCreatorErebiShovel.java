@@ -25,7 +25,7 @@ public class MCreatorErebiShovel extends darkness_of_erebi_the_seven_sins.ModEle
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("erebishovel").setRegistryName("erebishovel").func_77637_a(CreativeTabs.field_78040_i));

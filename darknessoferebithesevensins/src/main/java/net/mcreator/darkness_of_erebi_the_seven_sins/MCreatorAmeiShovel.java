@@ -24,7 +24,7 @@ public class MCreatorAmeiShovel extends darkness_of_erebi_the_seven_sins.ModElem
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMEISHOVEL", 4, 6000, 20f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("ameishovel").setRegistryName("ameishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -26,7 +26,7 @@ public class MCreatorBlackDiamondShovel extends darkness_of_erebi_the_seven_sins
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackdiamondshovel").setRegistryName("blackdiamondshovel")

@@ -24,7 +24,7 @@ public class MCreatorRoseGoldShovel extends darkness_of_erebi_the_seven_sins.Mod
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ROSEGOLDSHOVEL", 1, 4600, 16F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("rosegoldshovel").setRegistryName("rosegoldshovel").func_77637_a(CreativeTabs.field_78040_i));
