@@ -133,6 +133,6 @@ class ItemsAndBlocksTest {
 				MCreatorCrazyspider.EntityCustom.class, MCreatorPosessedCreeper.EntityCustom.class)));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.biome == desert && e.itemWeight == 8));
 		assertTrue(BiomeManager.spawnBiomes.contains(desert));
-		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.DESERT));
 	}
 }

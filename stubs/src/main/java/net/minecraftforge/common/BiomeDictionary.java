@@ -13,7 +13,7 @@ public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> types = new HashMap<>();
 
 	public enum Type {
-		FOREST
+		DESERT
 	}
 
 	public static void addTypes(Biome biome, Type... added) {
